@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,7 +16,7 @@ public class JazzSongsModTabs {
 	 * The icon and the item list are suppliers, so the items are fetched only after they are
 	 * registered. The title key needs an entry in the language files, or the raw key is shown.
 	 */
-	public static final RegistryObject<CreativeModeTab> JAZZ_SONGS = REGISTRY.register("jazz_songs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.jazz_songs.jazz_songs")).m_257737_(() -> new ItemStack((ItemLike) JazzSongsModItems.I_EXPECT_YOU_TO_DIE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> JAZZ_SONGS = REGISTRY.register("jazz_songs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.jazz_songs.jazz_songs")).m_257737_(() -> new ItemStack(JazzSongsModItems.I_EXPECT_YOU_TO_DIE.get())).m_257501_((parameters, tabData) -> {
 		// Items appear in the tab in the order of these calls. An item left out here is still
 		// registered but not listed.
 		tabData.m_246326_(JazzSongsModItems.I_EXPECT_YOU_TO_DIE.get());
